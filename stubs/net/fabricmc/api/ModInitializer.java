@@ -1,0 +1,3 @@
+// Stand-in: Fabric's main entrypoint
+package net.fabricmc.api;
+public interface ModInitializer { void onInitialize(); }

@@ -1,0 +1,3 @@
+// Stand-in: SwimGoal
+package net.minecraft;
+public record class_1347(class_1642 mob) {}

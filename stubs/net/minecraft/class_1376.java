@@ -1,0 +1,3 @@
+// Stand-in: LookAroundGoal
+package net.minecraft;
+public record class_1376(class_1642 mob) {}

@@ -1,0 +1,3 @@
+// Stand-in: SoundEvent
+package net.minecraft;
+public interface class_3414 {}

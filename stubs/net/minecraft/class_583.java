@@ -1,0 +1,3 @@
+// Stand-in: EntityModel
+package net.minecraft;
+public class class_583 {}
