@@ -3,12 +3,11 @@ package net.minecraft;
 import java.util.*;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 public class class_1309 extends class_1297 {
-	public float health = 20, maxHealth = 20;
+	public float health, maxHealth;
 	public final List<class_1293> effects = new ArrayList<>();
 	public class_1309(class_1299<?> type, class_1937 world) {
 		super(world);
-		Map<class_5134, Double> attributes = FabricDefaultAttributeRegistry.ATTRIBUTES.get(type);
-		if (attributes != null) health = maxHealth = attributes.get(class_5134.field_23716).floatValue();
+		health = maxHealth = FabricDefaultAttributeRegistry.ATTRIBUTES.getOrDefault(type, Map.of()).getOrDefault(class_5134.field_23716, 20.0).floatValue();
 	}
 	public float method_6032() { return health; }
 	public float method_6063() { return maxHealth; }

@@ -4,5 +4,4 @@ import java.util.*;
 public class class_3218 extends class_1937 implements class_5425 {
 	public int light;
 	public final List<class_1799> drops = new ArrayList<>();
-	public int lightLevel(class_2338 pos) { return light; }
 }

@@ -1,7 +1,7 @@
 // Stand-in: ZombieEntityRenderer
 package net.minecraft;
 public class class_3886 {
-	protected float field_4673 = 0.5f;
+	protected float field_4673;
 	public class_583 field_4737 = new class_572<>();
 	public class_3886(class_5617.class_5618 context) {}
 	protected void method_4042(class_10042 state, class_4587 matrices) {}

@@ -1,3 +1,3 @@
 // Stand-in: ServerWorldAccess
 package net.minecraft;
-public interface class_5425 { int lightLevel(class_2338 pos); }
+public interface class_5425 {}

@@ -1,3 +1,3 @@
-// Stand-in: Fabric's client entrypoint
+// Stand-in: ClientModInitializer
 package net.fabricmc.api;
 public interface ClientModInitializer { void onInitializeClient(); }

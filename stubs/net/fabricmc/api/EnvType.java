@@ -1,3 +1,3 @@
-// Stand-in: Fabric's side
+// Stand-in: EnvType
 package net.fabricmc.api;
 public enum EnvType { CLIENT }

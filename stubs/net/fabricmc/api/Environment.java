@@ -1,3 +1,3 @@
-// Stand-in: Fabric's side marker
+// Stand-in: Environment
 package net.fabricmc.api;
 public @interface Environment { EnvType value(); }

@@ -1,3 +1,3 @@
-// Stand-in: Fabric's main entrypoint
+// Stand-in: ModInitializer
 package net.fabricmc.api;
 public interface ModInitializer { void onInitialize(); }

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's biome predicates, over biome ids
+// Stand-in: BiomeSelectors
 package net.fabricmc.fabric.api.biome.v1;
 import java.util.Set;
 import java.util.function.Predicate;

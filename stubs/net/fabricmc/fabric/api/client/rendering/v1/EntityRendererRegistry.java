@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's entity renderer registry
+// Stand-in: EntityRendererRegistry
 package net.fabricmc.fabric.api.client.rendering.v1;
 import java.util.*;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's default attributes
+// Stand-in: FabricDefaultAttributeRegistry
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 import java.util.*;
 import net.minecraft.*;
