@@ -10,15 +10,18 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
+import net.minecraft.class_1317;
 import net.minecraft.class_1792;
 import net.minecraft.class_1826;
 import net.minecraft.class_2378;
+import net.minecraft.class_2902;
 import net.minecraft.class_2960;
 import net.minecraft.class_4048;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+import net.minecraft.class_9169;
 
 import nether_cursed_wraith_67da3a2s.entity.NetherCursedWraithEntity;
 
@@ -78,6 +81,9 @@ public class NetherCursedWraith implements ModInitializer {
 				NetherCursedWraith_ENTITY,
 				NetherCursedWraithEntity.createNetherCursedWraithAttributes()
 		);
+
+		// Register spawn rule
+		class_1317.method_20637(NetherCursedWraith_ENTITY, class_9169.field_48745, class_2902.class_2903.field_13203, NetherCursedWraithEntity::canSpawn);
 
 		// Add spawn egg to creative tab
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(entries ->
