@@ -23,8 +23,8 @@ public class NetherCursedWraithEntityRenderer extends class_3886 {
         this.field_4673 = 0.35f;
     }
 
-    protected void scale(class_10086 livingEntity, class_4587 matrixStack) {
-        super.method_4042(livingEntity, matrixStack);
+    protected void scale(class_10086 state, class_4587 matrixStack) {
+        super.method_4042(state, matrixStack);
 
         // Hide the legs
         if (this.field_4737 instanceof class_572<?> bipedModel) {
