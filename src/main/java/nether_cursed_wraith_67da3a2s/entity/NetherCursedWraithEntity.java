@@ -109,8 +109,8 @@ public class NetherCursedWraithEntity extends class_1642 {
     @Override
     public boolean method_6121(class_3218 world, class_1297 target) {
         boolean success = super.method_6121(world, target);
-        if (success && target instanceof class_1309) {
-            ((class_1309)target).method_6092(
+        if (success && target instanceof class_1309 living) {
+            living.method_6092(
                     new class_1293(class_1294.field_5899, 200, 1));
         }
         return success;
